@@ -94,10 +94,12 @@ public class runtime
     }
   }
 
+  /** A boolean result comes back as Boolean.TRUE or Boolean.FALSE, which compiled blocks compare by identity. */
   private static Object invoke(Object target, Method method, Object... args)
   {
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e);
     } catch (IllegalAccessException e) {
