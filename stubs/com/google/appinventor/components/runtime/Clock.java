@@ -42,9 +42,15 @@ public class Clock implements Component
     return enabled;
   }
 
-  /** The next tick is booked first, so that a handler that disables the clock cancels it. */
+  /**
+   * The next tick is booked first, so that a handler that disables the clock cancels it. The clock
+   * of a finishing or destroyed form stops, so that no Timer of a closed screen runs.
+   */
   private void tick()
   {
+    if (form.isFinishing() || form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

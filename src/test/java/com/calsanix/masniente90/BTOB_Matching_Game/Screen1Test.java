@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLog;
@@ -36,12 +37,14 @@ public class Screen1Test
       "TimeLevel7", "TimeLevel8", "TimeLevel9", "TimeLevel0", "TimeLevel11", "TimeLevel12", "TimeLevel13", "TimeLevel14",
       "TimeLevel15" };
 
+  ActivityController<Screen1> controller;
   Screen1 form;
 
   @Before
   public void launch()
   {
-    form = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    form = controller.get();
   }
 
   Object component(String name)
@@ -235,6 +238,18 @@ public class Screen1Test
   }
 
   @Test
+  public void aTurnedScreenStartsAtTheMenuAndTheOldLevelClockStops()
+  {
+    startLevel(15);
+    controller.recreate();
+    form = controller.get();
+    pass(30000);
+    assertTrue(shown("Menu"));
+    assertFalse(shown("Levels"));
+    assertEquals(0, ShadowToast.shownToastCount());
+  }
+
+  @Test
   public void theMenuButtonLeavesARunningLevel()
   {
     startLevel(10);
@@ -264,7 +279,11 @@ public class Screen1Test
   @Test
   public void exitClosesTheApp()
   {
+    startLevel(1);
     tap("BTN_EXIT");
     assertTrue(form.isFinishing());
+    pass(100000);
+    assertEquals(0, ShadowToast.shownToastCount());
+    assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
   }
 }
