@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.Clock;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -151,7 +150,7 @@ public class Screen1Test
       for (String face : new String[] { "member1.png", "member2.png", "member3.png", "member4.png", "member5.png",
           "member6.png", "member7.png", "logo.png" })
         pairs.add(face);
-    Collections.sort((List) pairs);
+    pairs.sort(null);
     tap("BTN_START");
     for (int level = 1; level <= 15; level++) {
       tap("level" + level);
@@ -165,7 +164,7 @@ public class Screen1Test
         assertTrue(view("Button" + k).isEnabled());
       }
       List<Object> deck = new ArrayList<>(deck());
-      Collections.sort((List) deck);
+      deck.sort(null);
       assertEquals(pairs, deck);
       for (int other = 1; other <= 15; other++)
         assertEquals(CLOCKS[other - 1], other == level, running(other));
